@@ -1,0 +1,6 @@
+// Minecraft API stand-in.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185849_b = new SoundType();
+}

@@ -1,0 +1,5 @@
+// Minecraft API stand-in.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

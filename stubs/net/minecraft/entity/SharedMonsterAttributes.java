@@ -1,0 +1,9 @@
+// Minecraft API stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.*;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute(), field_111263_d = new IAttribute(), field_188791_g = new IAttribute(),
+			field_111264_e = new IAttribute(), field_111266_c = new IAttribute(), field_221120_g = new IAttribute();
+}

@@ -1,0 +1,5 @@
+// Minecraft API stand-in.
+package net.minecraft.entity.monster;
+
+public class CreeperEntity {
+}

@@ -1,0 +1,19 @@
+// Minecraft API stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return null;
+	}
+}

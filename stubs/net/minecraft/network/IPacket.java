@@ -1,0 +1,5 @@
+// Minecraft API stand-in.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

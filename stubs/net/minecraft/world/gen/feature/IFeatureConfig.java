@@ -1,0 +1,7 @@
+// Minecraft API stand-in.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	IFeatureConfig field_202429_e = new IFeatureConfig() {
+	};
+}

@@ -1,0 +1,6 @@
+// Forge API stand-in.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType AXE = new ToolType(), SHOVEL = new ToolType();
+}
