@@ -82,7 +82,7 @@ class BetterDirtModTest {
 			ArmorItem piece = (ArmorItem) item;
 			String texture = piece.getArmorTexture(null, null, piece.func_185083_B_(), null);
 			assertTrue(exists(texture));
-			pieces += piece.func_185083_B_() + " " + piece.func_200880_d().func_200896_a(piece.func_185083_B_()) + " " + piece.func_200880_d().func_200902_b(piece.func_185083_B_()) + " " + texture.substring(35) + ",";
+			pieces += piece.func_185083_B_() + " " + piece.func_200880_d().func_200896_a(piece.func_185083_B_()) + " " + piece.func_200880_d().func_200902_b(piece.func_185083_B_()) + " " + texture.substring(34) + ",";
 		}
 		assertEquals("HEAD 220 3 dirt__layer_1.png,CHEST 320 6 dirt__layer_1.png,LEGS 300 5 dirt__layer_2.png,FEET 260 1 dirt__layer_1.png,", pieces);
 		IArmorMaterial material = ((ArmorItem) DirtmorItem.helmet).func_200880_d();
