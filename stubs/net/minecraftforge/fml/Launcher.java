@@ -60,10 +60,12 @@ public class Launcher {
 		ModList.get().getAllScanData().add(scan);
 		FMLJavaModLoadingContext.namespace = modId.group(1);
 		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
-		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			Class<?> annotated = Class.forName(data.getClassType().getClassName());
-			classes.add(annotated);
+			for (Field field : annotated.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class) && !holders.contains(field))
+					holders.add(field);
 			Mod mod = annotated.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId.group(1)))
 				annotated.newInstance();
@@ -74,13 +76,11 @@ public class Launcher {
 		Object[][] registries = {{Block.class, ForgeRegistries.BLOCKS}, {Item.class, ForgeRegistries.ITEMS}, {Biome.class, ForgeRegistries.BIOMES}, {EntityType.class, ForgeRegistries.ENTITIES}};
 		for (Object[] registry : registries) {
 			bus.post(new RegistryEvent.Register((Class<?>) registry[0], (IForgeRegistry) registry[1]));
-			for (Class<?> annotated : classes)
-				for (Field field : annotated.getDeclaredFields()) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					Object value = holder == null ? null : ((IForgeRegistry<?>) registry[1]).getValue(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+			for (Field field : holders) {
+				Object value = ((IForgeRegistry<?>) registry[1]).getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
