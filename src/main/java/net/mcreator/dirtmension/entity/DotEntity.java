@@ -120,7 +120,7 @@ public class DotEntity extends BetterDirtModElements.ModElement {
 
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 
-            this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 3));
+            this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 3f));
 
             this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 
@@ -152,21 +152,21 @@ public class DotEntity extends BetterDirtModElements.ModElement {
             // the looting level or recent hit.
             super.func_213333_a(source, looting, recentlyHitIn);
 
-            this.func_199701_a_(new ItemStack(DarkdirtBlock.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(DarkdirtBlock.block, 1));
 
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 
         }
 
         @Override
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 
         }
 
@@ -274,7 +274,7 @@ public class DotEntity extends BetterDirtModElements.ModElement {
 
             // This is null when func_184188_bt() is empty. The branch below reads rotation fields
             // from this first element.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
             if (this.func_184207_aI()) {
 
@@ -368,11 +368,11 @@ public class DotEntity extends BetterDirtModElements.ModElement {
 
                 int sign = random.nextInt(2) * 2 - 1;
 
-                double vx0 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+                double vx0 = (random.nextFloat() - 0.5D) * 0.5D;
 
-                double vy0 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+                double vy0 = (random.nextFloat() - 0.5D) * 0.5D;
 
-                double vz0 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+                double vz0 = (random.nextFloat() - 0.5D) * 0.5D;
 
                 this.field_70170_p.func_195594_a(ParticleTypes.field_218420_D, x0, y0, z0, vx0, vy0, vz0);
 

@@ -58,7 +58,7 @@ public class DirtPickaxeItem extends BetterDirtModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196660_k, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196660_k, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(DirtModItemGroup.tab)) {
 					@Override

@@ -57,11 +57,11 @@ public class DirtmorItem extends BetterDirtModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196660_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196660_k, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server.

@@ -21,6 +21,6 @@ public class DirtPickaxeBlockDestroyedWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K && entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 1));
 	}
 }
