@@ -2,8 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
-import net.minecraft.item.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
@@ -11,9 +9,5 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(null, world);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return null;
 	}
 }

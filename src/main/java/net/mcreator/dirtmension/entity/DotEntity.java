@@ -203,28 +203,12 @@ public class DotEntity extends BetterDirtModElements.ModElement {
         @Override
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 
-            ItemStack itemstack = sourceentity.func_184586_b(hand);
-
             // Always returns true; the result of super is ignored.
-            boolean retval = true;
-
             super.func_184645_a(sourceentity, hand);
 
             sourceentity.func_184220_m(this);
 
-            double x = this.field_70165_t;
-
-            double y = this.field_70163_u;
-
-            double z = this.field_70161_v;
-
-            Entity entity = this;
-
-            {
-
-                return retval;
-
-            }
+            return true;
 
         }
 
@@ -352,8 +336,6 @@ public class DotEntity extends BetterDirtModElements.ModElement {
             double z = this.field_70161_v;
 
             Random random = this.field_70146_Z;
-
-            Entity entity = this;
 
             // Runs exactly once, so each call spawns one particle.
             for (int l = 0; l < 1; ++l) {

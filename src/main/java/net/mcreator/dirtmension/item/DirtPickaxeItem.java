@@ -66,9 +66,6 @@ public class DirtPickaxeItem extends BetterDirtModElements.ModElement {
 						// The base result is returned unchanged, and the procedure runs on every
 						// call whatever that result is.
 						boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
 						{
 							// The procedure reads its inputs from this map by key. Only the entity
 							// and world are passed, not the position.
