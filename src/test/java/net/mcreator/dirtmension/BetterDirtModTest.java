@@ -92,7 +92,7 @@ class BetterDirtModTest {
 
 	@Test
 	void pickaxeGivesDirtForABrokenBlock() {
-		PickaxeItem pickaxe = (PickaxeItem) DirtPickaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) DirtPickaxeItem.item;
 		IItemTier tier = pickaxe.func_200891_e();
 		assertEquals("5200 10.0 8.0 1 2", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
 		assertTrue(pickaxe.func_179218_a(null, world, null, new BlockPos(1, 2, 3), player));

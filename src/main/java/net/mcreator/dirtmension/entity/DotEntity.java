@@ -258,31 +258,31 @@ public class DotEntity extends BetterDirtModElements.ModElement {
 
             // This is null when func_184188_bt() is empty. The branch below reads rotation fields
             // from this first element.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+            Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
             if (this.func_184207_aI()) {
 
-                this.field_70177_z = entity.field_70177_z;
+                this.field_70177_z = rider.field_70177_z;
 
                 this.field_70126_B = this.field_70177_z;
 
-                this.field_70125_A = entity.field_70125_A * 0.5F;
+                this.field_70125_A = rider.field_70125_A * 0.5F;
 
                 this.func_70101_b(this.field_70177_z, this.field_70125_A);
 
                 this.field_70747_aH = this.func_70689_ay() * 0.15F;
 
-                this.field_70761_aq = entity.field_70177_z;
+                this.field_70761_aq = rider.field_70177_z;
 
-                this.field_70759_as = entity.field_70177_z;
+                this.field_70759_as = rider.field_70177_z;
 
                 this.field_70138_W = 1.0F;
 
-                if (entity instanceof LivingEntity) {
+                if (rider instanceof LivingEntity) {
 
                     this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 
-                    float forward = ((LivingEntity) entity).field_191988_bg;
+                    float forward = ((LivingEntity) rider).field_191988_bg;
 
                     // Strafe is fixed at 0, so only the first element's forward value moves this
                     // entity.
@@ -294,21 +294,21 @@ public class DotEntity extends BetterDirtModElements.ModElement {
 
                 this.field_184618_aE = this.field_70721_aZ;
 
-                double d1 = this.field_70165_t - this.field_70169_q;
+                double dx = this.field_70165_t - this.field_70169_q;
 
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dz = this.field_70161_v - this.field_70166_s;
 
                 // Scaled by 4 and capped at 1 below, so any step whose func_76133_a value reaches
                 // 0.25 counts as full.
-                float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+                float target = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-                if (f2 > 1.0F)
+                if (target > 1.0F)
 
-                    f2 = 1.0F;
+                    target = 1.0F;
 
-                // The value moves 40% of the way toward f2 on each call. Starting from 0 with f2
-                // at 1, it goes to 0.4, then 0.64, then 0.784.
-                this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+                // The value moves 40% of the way toward target on each call. Starting from 0
+                // with target at 1, it goes to 0.4, then 0.64, then 0.784.
+                this.field_70721_aZ += (target - this.field_70721_aZ) * 0.4F;
 
                 this.field_184619_aG += this.field_70721_aZ;
 

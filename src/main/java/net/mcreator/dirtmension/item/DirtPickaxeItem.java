@@ -25,7 +25,7 @@ public class DirtPickaxeItem extends BetterDirtModElements.ModElement {
 	 * reads as null.
 	 */
 	@ObjectHolder("better_dirt:dirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtPickaxeItem(BetterDirtModElements instance) {
 		super(instance, 17);
@@ -69,10 +69,10 @@ public class DirtPickaxeItem extends BetterDirtModElements.ModElement {
 						{
 							// The procedure reads its inputs from this map by key. Only the entity
 							// and world are passed, not the position.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("world", world);
-							DirtPickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("world", world);
+							DirtPickaxeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
