@@ -60,11 +60,11 @@ public class Launcher {
 		ModList.get().getAllScanData().add(scan);
 		FMLJavaModLoadingContext.namespace = modId.group(1);
 		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
-		List<Field> holders = new ArrayList<>();
+		Set<Field> holders = new HashSet<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			Class<?> annotated = Class.forName(data.getClassType().getClassName());
 			for (Field field : annotated.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class) && !holders.contains(field))
+				if (field.isAnnotationPresent(ObjectHolder.class))
 					holders.add(field);
 			Mod mod = annotated.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId.group(1)))
